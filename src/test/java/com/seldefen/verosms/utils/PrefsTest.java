@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +22,8 @@ public class PrefsTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final Prefs prefs = new Prefs(app);
 
-    private void store(String key, Object value) {
-        android.content.SharedPreferences.Editor e =
-                app.getSharedPreferences(Const.PREFS, Context.MODE_PRIVATE).edit();
-        if (value instanceof Integer) e.putInt(key, (Integer) value);
-        else e.putString(key, (String) value);
-        e.commit();
-    }
+    private final SharedPreferences stored =
+            app.getSharedPreferences(Const.PREFS, Context.MODE_PRIVATE);
 
     @Test
     public void deviceUidIsAStableUuid() {
@@ -39,7 +35,7 @@ public class PrefsTest {
 
     @Test
     public void emptyStoredDeviceUidIsReplaced() {
-        store(Const.K_DEVICE_UID, "");
+        stored.edit().putString(Const.K_DEVICE_UID, "").commit();
         String uid = prefs.deviceUid();
         assertNotEquals("", uid);
         assertEquals(uid, new Prefs(app).deviceUid());
@@ -147,7 +143,7 @@ public class PrefsTest {
 
     @Test
     public void requestCodeWrapsPastAMillionToOne() {
-        store(Const.K_REQUEST_SEQ, 999_999);
+        stored.edit().putInt(Const.K_REQUEST_SEQ, 999_999).commit();
         assertEquals(1_000_000, prefs.nextRequestCode());
         assertEquals(1, prefs.nextRequestCode());
         assertEquals(2, new Prefs(app).nextRequestCode());
