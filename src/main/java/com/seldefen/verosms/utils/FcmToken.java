@@ -26,10 +26,10 @@ public final class FcmToken {
         final CountDownLatch latch = new CountDownLatch(1);
         boolean completed;
         try {
-            // Without an executor, the Tasks listener runs on the main thread. Called from the
-            // main thread, the await blocks that callback and ends in the timeout.
+            // The listener runs on the thread that completes the task, not the main thread, so
+            // the await below cannot block it, even when called from the main thread.
             FirebaseMessaging.getInstance().getToken()
-                    .addOnCompleteListener(task -> {
+                    .addOnCompleteListener(Runnable::run, task -> {
                         if (task.isSuccessful() && task.getResult() != null) {
                             out.set(task.getResult());
                         }

@@ -110,14 +110,16 @@ public final class Prefs {
      * Persisted request-code counter for PendingIntents; wraps back to 1
      * after 1,000,000.
      */
-    public synchronized int nextRequestCode() {
-        // The stored default is 1, so the first code is 2. A stored 1_000_000 becomes 1_000_001,
-        // which is over the cap and wraps to 1.
-        int seq = sp.getInt(Const.K_REQUEST_SEQ, 1) + 1;
-        if (seq > 1_000_000) seq = 1;
-        // commit() writes synchronously, so the code is persisted before it is handed out. The
-        // lock is per Prefs instance.
-        sp.edit().putInt(Const.K_REQUEST_SEQ, seq).commit();
-        return seq;
+    public int nextRequestCode() {
+        // Every Prefs instance shares the one stored counter, so they share the lock too.
+        synchronized (Prefs.class) {
+            // The stored default is 1, so the first code is 2. A stored 1_000_000 becomes
+            // 1_000_001, which is over the cap and wraps to 1.
+            int seq = sp.getInt(Const.K_REQUEST_SEQ, 1) + 1;
+            if (seq > 1_000_000) seq = 1;
+            // commit() writes synchronously, so the code is persisted before it is handed out.
+            sp.edit().putInt(Const.K_REQUEST_SEQ, seq).commit();
+            return seq;
+        }
     }
 }

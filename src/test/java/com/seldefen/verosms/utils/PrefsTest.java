@@ -13,7 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** Jobs 3 to 6: the app's SharedPreferences through Prefs. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +141,21 @@ public class PrefsTest {
         assertEquals(2, prefs.nextRequestCode());
         assertEquals(3, prefs.nextRequestCode());
         assertEquals(4, new Prefs(app).nextRequestCode());
+    }
+
+    @Test
+    public void requestCodesStayDistinctAcrossInstancesOnThreads() throws Exception {
+        Set<Integer> codes = ConcurrentHashMap.newKeySet();
+        Thread[] threads = new Thread[4];
+        for (int t = 0; t < threads.length; t++) {
+            Prefs own = new Prefs(app);
+            threads[t] = new Thread(() -> {
+                for (int i = 0; i < 200; i++) codes.add(own.nextRequestCode());
+            });
+            threads[t].start();
+        }
+        for (Thread t : threads) t.join();
+        assertEquals(800, codes.size());
     }
 
     @Test
