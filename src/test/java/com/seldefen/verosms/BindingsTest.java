@@ -28,7 +28,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-/** Job 2: every binding inflates its layout under the app's theme and names a missing id. */
+/** Every binding inflates its layout under the app's theme and names a missing id. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

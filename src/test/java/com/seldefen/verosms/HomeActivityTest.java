@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher activity of the manifest starts and shows the home screen. */
+/** The launcher activity of the manifest starts and shows the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: with no Firebase project configured the push token is "" at once. */
+/** With no Firebase project configured the push token is "" at once. */
 @RunWith(RobolectricTestRunner.class)
 public class FcmTokenTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** Jobs 9 and 10: times and statuses as the screens show them. */
+/** Times and statuses as the screens show them. */
 @RunWith(RobolectricTestRunner.class)
 public class FmtTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Job 11: online only on a validated internet network. */
+/** Online only on a validated internet network. */
 @RunWith(RobolectricTestRunner.class)
 public class NetTest {
 

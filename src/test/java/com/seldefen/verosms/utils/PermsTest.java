@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 7: the permission status follows what is granted. */
+/** The permission status follows what is granted. */
 @RunWith(RobolectricTestRunner.class)
 public class PermsTest {
 

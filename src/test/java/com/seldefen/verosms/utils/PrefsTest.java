@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Jobs 3 to 6: the app's SharedPreferences through Prefs. */
+/** The app's SharedPreferences through Prefs. */
 @RunWith(RobolectricTestRunner.class)
 public class PrefsTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 
 import java.util.List;
 
-/** Job 8: the wire sim, the slot index and the OS subscription of each line. */
+/** The wire sim, the slot index and the OS subscription of each line. */
 @RunWith(RobolectricTestRunner.class)
 public class SimsTest {
 
