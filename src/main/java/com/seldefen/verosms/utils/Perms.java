@@ -34,7 +34,7 @@ public final class Perms {
 
     public static boolean canNotify(@NonNull Context c) {
         // No runtime notification permission below Android 13.
-        if (Build.VERSION.SDK_INT < 33) return true;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return true;
         return has(c, Manifest.permission.POST_NOTIFICATIONS);
     }
 
@@ -53,7 +53,7 @@ public final class Perms {
         if (!canReadPhone(c)) missing.add(Manifest.permission.READ_PHONE_STATE);
         // POST_NOTIFICATIONS only exists at runtime on API 33+, so it is never requested below
         // that.
-        if (Build.VERSION.SDK_INT >= 33 && !canNotify(c)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !canNotify(c)) {
             missing.add(Manifest.permission.POST_NOTIFICATIONS);
         }
         // Returns an empty array, never null, when everything is granted.
